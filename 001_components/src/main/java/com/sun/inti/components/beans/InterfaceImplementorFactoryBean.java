@@ -1,0 +1,114 @@
+package com.sun.inti.components.beans;
+
+import com.sun.inti.components.proxy.InterfaceDescriptor;
+import com.sun.inti.components.proxy.InterfaceImplementor;
+
+import java.util.List;
+
+import org.springframework.beans.factory.FactoryBean;
+
+/**
+ * Factory bean for creating new instances of an {@link InterfaceImplementor}.
+ *
+ */
+public class InterfaceImplementorFactoryBean implements FactoryBean {
+
+    /**
+     * When true, getObject creates one instance on the first call and returns that same instance
+     * on every later call.
+     */
+    private boolean singleton;
+    private InterfaceImplementor interfaceImplementor;
+
+    /**
+     * Filled lazily by the first getObject call in singleton mode; it stays null in non-singleton
+     * mode.
+     */
+    private Object instance;
+    private Class<?> objectType = null;
+
+    public InterfaceImplementorFactoryBean() {
+    }
+
+    /**
+     * Constructor that wraps an existing {@link InterfaceImplementor} instance.
+     *
+     * @param interfaceImplementor the interface implementor
+     */
+    public InterfaceImplementorFactoryBean(InterfaceImplementor interfaceImplementor,
+                                           boolean singleton) {
+        this.interfaceImplementor = interfaceImplementor;
+        this.singleton = singleton;
+    }
+
+    /**
+     * Constructor that creates a new {@link InterfaceImplementor} instance.
+     *
+     * @param classLoader        classloader to which the delegating implementors class will be bound
+     * @param interfaceFactories interface descriptors to implement
+     * @param singletonFactory   is the factory a singleton factory?
+     */
+    public InterfaceImplementorFactoryBean(ClassLoader classLoader, List<InterfaceDescriptor> interfaceFactories,
+                                           boolean singletonFactory) {
+        this(new InterfaceImplementor(classLoader, interfaceFactories), singletonFactory);
+    }
+
+    /**
+     * Constructor that creates a new {@link InterfaceImplementor} instance. The thread
+     * context classloader will be used.
+     *
+     * @param interfaceFactories interface descriptors to implement
+     * @param singletonFactory   is the factory a singleton factory?
+     */
+    public InterfaceImplementorFactoryBean(List<InterfaceDescriptor> interfaceFactories,
+                                           boolean singletonFactory) {
+        // The context class loader is read once, at construction, not on each getObject call.
+        this(Thread.currentThread().getContextClassLoader(), interfaceFactories, singletonFactory);
+    }
+
+    /**
+     * Constructor that creates a new {@link InterfaceImplementor} instance. The thread
+     * context classloader will be used. The factory will not be a singleton factory.
+     *
+     * @param interfaceFactories interface descriptors to implement
+     */
+    public InterfaceImplementorFactoryBean(List<InterfaceDescriptor> interfaceFactories) {
+        this(Thread.currentThread().getContextClassLoader(), interfaceFactories, false);
+    }
+
+    /**
+     * In singleton mode only the first call invokes newInstance; otherwise every call builds a
+     * fresh instance.
+     */
+    public Object getObject() throws Exception {
+        if (singleton) {
+            if (instance == null) {
+                instance = newInstance();
+            }
+            return instance;
+        } else {
+            return newInstance();
+        }
+
+    }
+
+    /**
+     * A type is reported only when exactly one interface is implemented. With zero or several it
+     * returns null, which Spring treats as an unknown type. A resolved type is cached.
+     */
+    public Class<?> getObjectType() {
+        if (objectType == null && interfaceImplementor.getInterfaces().length == 1) {
+            objectType = interfaceImplementor.getInterfaces()[0];
+        }
+        return objectType;
+    }
+
+    public boolean isSingleton() {
+        return singleton;
+    }
+
+
+    private Object newInstance() {
+        return interfaceImplementor.newInstance();
+    }
+}

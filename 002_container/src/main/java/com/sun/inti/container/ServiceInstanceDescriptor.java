@@ -1,0 +1,7 @@
+package com.sun.inti.container;
+
+/**
+ * Descriptor representing a service instance.
+ */
+public interface ServiceInstanceDescriptor extends ContainerDescriptor {
+}
