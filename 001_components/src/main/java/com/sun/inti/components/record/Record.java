@@ -72,7 +72,7 @@ public class Record {
 
 	/**
 	 * Compares the property maps, so the order in which properties were set does not affect
-	 * equality. A record whose map was never created equals no record, itself included.
+	 * equality.
 	 */
 	@Override
 	public boolean equals(final Object o) {
@@ -83,10 +83,12 @@ public class Record {
 			return false;
 		}
 		final Record that = (Record) o;
-		if (that.properties == null) {
-			return false;
-		}
-		return properties != null && properties.equals(that.properties);
+		return getProperties().equals(that.getProperties());
+	}
+
+	@Override
+	public int hashCode() {
+		return getProperties().hashCode();
 	}
 
 	/**
