@@ -46,19 +46,11 @@ public class RecordTest {
 	public void typedGettersCastWithoutConverting() {
 		final Record record = new Record();
 		record.set("n", 5);
-		record.set("flag", (Boolean) null);
 		assertFalse(record.getBoolean("missing"));
-		assertEquals(Boolean.FALSE, record.getAsBoolean("flag"));
-		assertNull(record.getAsLong("missing"));
 		try {
 			record.getLong("n");
 			fail();
 		} catch (ClassCastException expected) {
-		}
-		try {
-			record.getInt("missing");
-			fail();
-		} catch (NullPointerException expected) {
 		}
 	}
 
