@@ -44,5 +44,6 @@ public class StringTransformersTest {
         List<StringTransformer> transformers = Arrays.<StringTransformer>asList(new TrimStringTransformer(),
                 new UpperCaseStringTransformer(), new SimpleRegexStringTransformer("a", "b"));
         assertNull(new CompoundStringTransformer(transformers, false).transform(null));
+        assertNull(new GlobalStringTransformer(new TrimStringTransformer()).transform(null));
     }
 }

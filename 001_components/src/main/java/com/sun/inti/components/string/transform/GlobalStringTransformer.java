@@ -16,14 +16,14 @@ public class GlobalStringTransformer implements StringTransformer
       {
       String result = s;
       String previous = null;
-      // Repeats until a pass returns its input unchanged, e.g. replacing "aa" with "a" turns
+      // Repeats until a pass returns its input unchanged or null, e.g. replacing "aa" with "a" turns
       // "aaaa" into "aa", then "a".
       do
         {
         previous = result;
         result = transformer.transform(previous);
         }
-      while (!result.equals(previous));
+      while (result != null && !result.equals(previous));
       return result;
       }
   }
