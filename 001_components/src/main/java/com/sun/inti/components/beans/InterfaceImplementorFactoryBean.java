@@ -31,6 +31,15 @@ public class InterfaceImplementorFactoryBean implements FactoryBean {
     }
 
     /**
+     * Supplies the implementor to a factory bean created with the no-argument constructor.
+     *
+     * @param interfaceImplementor the interface implementor
+     */
+    public void setInterfaceImplementor(InterfaceImplementor interfaceImplementor) {
+        this.interfaceImplementor = interfaceImplementor;
+    }
+
+    /**
      * Constructor that wraps an existing {@link InterfaceImplementor} instance.
      *
      * @param interfaceImplementor the interface implementor
@@ -93,11 +102,12 @@ public class InterfaceImplementorFactoryBean implements FactoryBean {
     }
 
     /**
-     * A type is reported only when exactly one interface is implemented. With zero or several it
-     * returns null, which Spring treats as an unknown type. A resolved type is cached.
+     * A type is reported only when exactly one interface is implemented. With zero or several, or
+     * before an implementor is set, it returns null, which Spring treats as an unknown type. A
+     * resolved type is cached.
      */
     public Class<?> getObjectType() {
-        if (objectType == null && interfaceImplementor.getInterfaces().length == 1) {
+        if (objectType == null && interfaceImplementor != null && interfaceImplementor.getInterfaces().length == 1) {
             objectType = interfaceImplementor.getInterfaces()[0];
         }
         return objectType;
