@@ -578,10 +578,12 @@ public class Record {
 	 *             if the string can't be interpreted by the format
 	 */
 	public void setDecimal(final String propertyName, final String decimalString, final DecimalFormat decimalFormat) throws ParseException {
-		// parse returns a Long for whole numbers, e.g. "1,234" gives 1234, and otherwise a Double
-		// whose string form becomes the decimal. Parsing starts at the beginning of the string and
-		// may ignore trailing text.
-		getProperties().put(propertyName, new BigDecimal(decimalFormat.parse(decimalString).toString()));
+		// A copy of the format parses to a BigDecimal, so no digit is lost through a double and the
+		// given format is left unchanged. Parsing starts at the beginning of the string and may
+		// ignore trailing text.
+		final DecimalFormat bigDecimalFormat = (DecimalFormat) decimalFormat.clone();
+		bigDecimalFormat.setParseBigDecimal(true);
+		getProperties().put(propertyName, new BigDecimal(bigDecimalFormat.parse(decimalString).toString()));
 	}
 
 	/**
