@@ -54,35 +54,35 @@ public class InterfaceImplementorFactoryBean implements FactoryBean {
      * Constructor that creates a new {@link InterfaceImplementor} instance.
      *
      * @param classLoader        classloader to which the delegating implementors class will be bound
-     * @param interfaceFactories interface descriptors to implement
+     * @param interfaceDescriptors interface descriptors to implement
      * @param singletonFactory   is the factory a singleton factory?
      */
-    public InterfaceImplementorFactoryBean(ClassLoader classLoader, List<InterfaceDescriptor> interfaceFactories,
+    public InterfaceImplementorFactoryBean(ClassLoader classLoader, List<InterfaceDescriptor> interfaceDescriptors,
                                            boolean singletonFactory) {
-        this(new InterfaceImplementor(classLoader, interfaceFactories), singletonFactory);
+        this(new InterfaceImplementor(classLoader, interfaceDescriptors), singletonFactory);
     }
 
     /**
      * Constructor that creates a new {@link InterfaceImplementor} instance. The thread
      * context classloader will be used.
      *
-     * @param interfaceFactories interface descriptors to implement
+     * @param interfaceDescriptors interface descriptors to implement
      * @param singletonFactory   is the factory a singleton factory?
      */
-    public InterfaceImplementorFactoryBean(List<InterfaceDescriptor> interfaceFactories,
+    public InterfaceImplementorFactoryBean(List<InterfaceDescriptor> interfaceDescriptors,
                                            boolean singletonFactory) {
         // The context class loader is read once, at construction, not on each getObject call.
-        this(Thread.currentThread().getContextClassLoader(), interfaceFactories, singletonFactory);
+        this(Thread.currentThread().getContextClassLoader(), interfaceDescriptors, singletonFactory);
     }
 
     /**
      * Constructor that creates a new {@link InterfaceImplementor} instance. The thread
      * context classloader will be used. The factory will not be a singleton factory.
      *
-     * @param interfaceFactories interface descriptors to implement
+     * @param interfaceDescriptors interface descriptors to implement
      */
-    public InterfaceImplementorFactoryBean(List<InterfaceDescriptor> interfaceFactories) {
-        this(Thread.currentThread().getContextClassLoader(), interfaceFactories, false);
+    public InterfaceImplementorFactoryBean(List<InterfaceDescriptor> interfaceDescriptors) {
+        this(Thread.currentThread().getContextClassLoader(), interfaceDescriptors, false);
     }
 
     /**
